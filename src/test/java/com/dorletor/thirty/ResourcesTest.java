@@ -1,0 +1,57 @@
+package com.dorletor.thirty;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+  @Test
+  public void everyIdInRResolvesToItsResource() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    Resources res = context.getResources();
+    int count = 0;
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
+        assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+        assertEquals(name, res.getResourceEntryName(id));
+        switch (type.getSimpleName()) {
+          case "drawable":
+          case "mipmap":
+            assertNotNull(name, res.getDrawable(id, null));
+            break;
+          case "raw":
+            res.openRawResource(id).close();
+            break;
+          case "style":
+            res.newTheme().applyStyle(id, true);
+            break;
+        }
+        count++;
+      }
+    }
+    assertEquals(68, count);
+    assertEquals(0xff023c69, res.getColor(R.color.colorPrimary, null));
+    assertEquals(0xffffffff, res.getColor(R.color.splashscreen_background, null));
+    assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
+    assertEquals("Thirty", res.getString(R.string.app_name));
+    assertEquals("automatic", res.getString(R.string.expo_system_ui_user_interface_style));
+    assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
+
+    ApplicationInfo app = context.getApplicationInfo();
+    assertEquals(R.string.app_name, app.labelRes);
+    assertEquals(R.mipmap.ic_launcher, app.icon);
+    assertEquals(R.mipmap.ic_launcher_round, app.roundIconRes);
+    assertEquals(R.style.AppTheme, app.theme);
+  }
+}
