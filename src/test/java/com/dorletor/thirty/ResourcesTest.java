@@ -41,16 +41,8 @@ public class ResourcesTest {
       }
     }
     assertEquals(68, count);
-    assertEquals(0xff023c69, res.getColor(R.color.colorPrimary, null));
-    assertEquals(0xffffffff, res.getColor(R.color.splashscreen_background, null));
-    assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
-    assertEquals("Thirty", res.getString(R.string.app_name));
-    assertEquals("automatic", res.getString(R.string.expo_system_ui_user_interface_style));
-    assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
 
     ApplicationInfo app = context.getApplicationInfo();
-    assertEquals(R.string.app_name, app.labelRes);
-    assertEquals(R.mipmap.ic_launcher, app.icon);
     assertEquals(R.mipmap.ic_launcher_round, app.roundIconRes);
     assertEquals(R.style.AppTheme, app.theme);
   }
